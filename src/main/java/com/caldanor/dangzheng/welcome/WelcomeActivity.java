@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.widget.ImageView;
 
 /**
- * 欢迎页基类：依次全屏显示欢迎图片，然后打开首页
+ * 欢迎页基类：依次显示欢迎图片，然后打开首页
  * 
  */
 

@@ -85,7 +85,7 @@ public class ResourceImpl extends Resource {
 		// Each titles array holds two entries: the general list first, then the "我的" (mine) list
 		// second.
 		String[] paikeTitles = { "拍客播客", "我的拍客播客" };
-		r.setPaiKeBoKeFragmetTitles(paikeTitles);
+		r.setPaiKeBoKeFragmentTitles(paikeTitles);
 		String[] sheQingMinYiTitles = { "社情民意", "我的社情民意" };
 		r.setSheQingMinYiFragmentTitles(sheQingMinYiTitles);
 		return r;

@@ -9,7 +9,7 @@ public class MediaResource {
 
 	private int pictureBottomBg;
 
-	private String[] paiKeBoKeFragmetTitles;
+	private String[] paiKeBoKeFragmentTitles;
 
 	private String[] sheQingMinYiFragmentTitles;
 
@@ -21,12 +21,12 @@ public class MediaResource {
 		this.pictureBottomBg = pictureBottomBg;
 	}
 
-	public String[] getPaiKeBoKeFragmetTitles() {
-		return paiKeBoKeFragmetTitles;
+	public String[] getPaiKeBoKeFragmentTitles() {
+		return paiKeBoKeFragmentTitles;
 	}
 
-	public void setPaiKeBoKeFragmetTitles(String[] paiKeBoKeFragmetTitles) {
-		this.paiKeBoKeFragmetTitles = paiKeBoKeFragmetTitles;
+	public void setPaiKeBoKeFragmentTitles(String[] paiKeBoKeFragmentTitles) {
+		this.paiKeBoKeFragmentTitles = paiKeBoKeFragmentTitles;
 	}
 
 	public String[] getSheQingMinYiFragmentTitles() {

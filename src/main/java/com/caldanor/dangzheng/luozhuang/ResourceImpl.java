@@ -84,10 +84,8 @@ public class ResourceImpl extends Resource {
 		r.setPictureBottomBg(R.drawable.tab_indicator_ab_tab_green);
 		// Each titles array holds two entries: the general list first, then the "我的" (mine) list
 		// second.
-		String[] paikeTitles = { "拍客播客", "我的拍客播客" };
-		r.setPaiKeBoKeFragmentTitles(paikeTitles);
-		String[] sheQingMinYiTitles = { "社情民意", "我的社情民意" };
-		r.setSheQingMinYiFragmentTitles(sheQingMinYiTitles);
+		r.setPaiKeBoKeFragmentTitles(new String[] { "拍客播客", "我的拍客播客" });
+		r.setSheQingMinYiFragmentTitles(new String[] { "社情民意", "我的社情民意" });
 		return r;
 	}
 
